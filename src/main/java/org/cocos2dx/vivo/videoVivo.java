@@ -14,7 +14,7 @@ import org.cocos2dx.javascript.AppActivity;
 public class videoVivo {
     private static final String TAG = "videoVivo";
     /**
-     * Set on load success and cleared on failure, close or play error; the timer requests a new ad
+     * Set on request and cleared on a failed load, close or play error; the timer requests a new ad
      * only while this is false.
      */
     private boolean videoADIsOk = false;
@@ -54,6 +54,7 @@ public class videoVivo {
 
         //2.创建VivoVideoAd实例并调用加载广告接口。
 
+        videoADIsOk = true;
         mVivoVideoAd = new VivoVideoAd(AppActivity.instance, builder.build(), mVideoAdListener);
         mVivoVideoAd.loadAd();
 
@@ -63,6 +64,7 @@ public class videoVivo {
 
         @Override
         public void onRequestLimit() {
+            videoADIsOk = false;
             Log.e(TAG, " 视频 onRequestLimit");
         }
 
@@ -117,11 +119,13 @@ public class videoVivo {
 
         @Override
         public void onFrequency() {
+            videoADIsOk = false;
             Log.e(TAG, " 视频 广告请求过于频繁");
         }
 
         @Override
         public void onNetError(String errorMsg) {
+            videoADIsOk = false;
             Log.e(TAG, " 视频 视频onNetError错误：" + errorMsg);
         }
 

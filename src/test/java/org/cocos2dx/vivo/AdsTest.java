@@ -78,7 +78,7 @@ public class AdsTest {
         ads.showVideo();
         assertTrue(logged("videoVivo", "视频  本地没有广告"));
         for (int i = 0; i < 100 && ShadowLog.getLogsForTag(BRIDGE).isEmpty(); i++) {
-            Thread.sleep(100); // the video's timer loads it 2 s after the start
+            Thread.sleep(100); // the timer loads it 2 s after the start
             ads.showVideo();
         }
         assertEquals(1, ShadowLog.getLogsForTag(BRIDGE).size());
