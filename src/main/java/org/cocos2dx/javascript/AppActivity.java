@@ -16,7 +16,6 @@ public class AppActivity extends Activity {
         vivoADMng.getInstance().init();
     }
 
-    /** Called by videoVivo once a rewarded video was watched to its end. */
     public static void reward() {
         Cocos2dxJavascriptJavaBridge.evalString("cc.game.emit('reward')");
     }

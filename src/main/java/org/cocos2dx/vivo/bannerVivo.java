@@ -47,7 +47,7 @@ public class bannerVivo {
             Log.e(TAG, "banner 本地没有广告");
             init();
         }else if(bannerView.getParent()==null){
-            AppActivity.instance.addContentView(bannerView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            AppActivity.instance.addContentView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
     }
 }

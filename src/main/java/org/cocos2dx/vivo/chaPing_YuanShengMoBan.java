@@ -46,7 +46,7 @@ public class chaPing_YuanShengMoBan {
         if(adView==null){
             Log.e(TAG, "原生模板 本地没有广告");
         }else{
-            AppActivity.instance.addContentView(adView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            AppActivity.instance.addContentView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             adView = null;
         }
         init();

@@ -2,6 +2,7 @@ package org.cocos2dx.vivo;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -19,13 +20,12 @@ public class AdsTest {
     private static final String BRIDGE = "Cocos2dxJavascriptJavaBridge";
     private final vivoADMng ads = vivoADMng.getInstance();
 
-    /** Starts AppActivity with fresh ads, an empty position id under each key. */
     private ViewGroup start(String... emptyKeys) {
         bannerVivo.instance = null;
         videoVivo.instance = null;
         chaPing_YuanShengMoBan.instance = null;
         suspensionIconVivo.unifiedVivoFloaticonAd = null;
-        var settings = RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit();
+        var settings = RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE).edit();
         for (String key : emptyKeys) {
             settings.putString(key, "");
         }
@@ -78,7 +78,7 @@ public class AdsTest {
         ads.showVideo();
         assertTrue(logged("videoVivo", "视频  本地没有广告"));
         for (int i = 0; i < 100 && ShadowLog.getLogsForTag(BRIDGE).isEmpty(); i++) {
-            Thread.sleep(100); // the timer loads it 2 s after the start
+            Thread.sleep(100); // loaded 2 s after start
             ads.showVideo();
         }
         assertEquals(1, ShadowLog.getLogsForTag(BRIDGE).size());

@@ -19,7 +19,7 @@ public class GameExample {
         ads.showYuanShengMoBan();
         suspensionIconVivo.getInstance().showIcon(0, 300);
         suspensionIconVivo.getInstance().hideIcon();
-        Thread.sleep(2500); // the first video loads 2 s after the start
+        Thread.sleep(2500); // the video loads 2 s after the start
         ads.showVideo();
     }
 }
